@@ -1,0 +1,7 @@
+package com.lorralor.woolycow.item;
+
+/**
+ * Holds no food definitions yet.
+ */
+public class ModFoodComponents {
+}
