@@ -14,10 +14,6 @@ public class class_1799 {
         return this.item;
     }
 
-    public int method_7947() {
-        return this.count;
-    }
-
     public int method_7919() {
         return this.damage;
     }
