@@ -182,8 +182,8 @@ public class WoolyCowEntity extends class_1429 {
     }
 
     /**
-     * Shaking is skipped in water, while sprinting, while riding and for babies; the cow must be
-     * on ground.
+     * Shaking is skipped in water, while sprinting, while navigating and for babies; the cow must
+     * be on ground.
      */
     private boolean canShake() {
         return !this.method_5799() && !this.method_5624() && !this.method_6150() && this.method_24828() && !method_6109();
