@@ -222,7 +222,7 @@ public class WoolyCowEntity extends class_1429 {
     }
 
     public boolean isSheared() {
-        return (Boolean) field_6011.method_12789(SHEARED);
+        return field_6011.method_12789(SHEARED);
     }
 
     public void setSheared(boolean sheared) {
@@ -230,7 +230,7 @@ public class WoolyCowEntity extends class_1429 {
     }
 
     public int getPrepCountdown() {
-        return (Integer) field_6011.method_12789(PREP_COUNTDOWN);
+        return field_6011.method_12789(PREP_COUNTDOWN);
     }
 
     public void setPrepCountdown(int num) {
@@ -238,7 +238,7 @@ public class WoolyCowEntity extends class_1429 {
     }
 
     public int getShakeCountdown() {
-        return (Integer) field_6011.method_12789(SHAKE_COUNTDOWN);
+        return field_6011.method_12789(SHAKE_COUNTDOWN);
     }
 
     public void setShakeCountdown(int num) {
@@ -330,14 +330,14 @@ public class WoolyCowEntity extends class_1429 {
         for(int j = 0; j < i; ++j) {
             class_1542 itemEntity = this.method_5706(class_2246.field_10113);
             if (itemEntity != null) {
-                itemEntity.method_18799(itemEntity.method_18798().method_1031((double)((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F), (double)(this.field_5974.method_43057() * 0.05F), (double)((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F)));
+                itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
             }
         }
     }
 
     @Nullable
     public WoolyCowEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (WoolyCowEntity) ModEntities.WOOLY_COW.method_5883(serverWorld);
+        return ModEntities.WOOLY_COW.method_5883(serverWorld);
     }
 
     @Override
