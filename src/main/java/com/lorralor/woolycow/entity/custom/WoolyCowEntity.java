@@ -299,8 +299,7 @@ public class WoolyCowEntity extends class_1429 {
         // usual exchange helper.
         if(itemStack.method_31574(class_1802.field_8550) && !this.method_6109()) {
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
-            class_1799 itemStack2 = class_5328.method_30012(itemStack, player, class_1802.field_8103.method_7854());
-            player.method_6122(hand, itemStack2);
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, class_1802.field_8103.method_7854()));
             return class_1269.method_29236(this.method_37908().field_9236);
         }
         if(itemStack.method_31574(class_1802.field_8868) && !method_6109()) {
