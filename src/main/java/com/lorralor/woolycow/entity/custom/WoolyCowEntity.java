@@ -233,16 +233,16 @@ public class WoolyCowEntity extends class_1429 {
         return field_6011.method_12789(PREP_COUNTDOWN);
     }
 
-    public void setPrepCountdown(int num) {
-        field_6011.method_12778(PREP_COUNTDOWN, num);
+    public void setPrepCountdown(int countdown) {
+        field_6011.method_12778(PREP_COUNTDOWN, countdown);
     }
 
     public int getShakeCountdown() {
         return field_6011.method_12789(SHAKE_COUNTDOWN);
     }
 
-    public void setShakeCountdown(int num) {
-        field_6011.method_12778(SHAKE_COUNTDOWN, num);
+    public void setShakeCountdown(int countdown) {
+        field_6011.method_12778(SHAKE_COUNTDOWN, countdown);
     }
 
 

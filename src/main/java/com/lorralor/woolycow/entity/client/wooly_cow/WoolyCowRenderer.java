@@ -33,7 +33,7 @@ public class WoolyCowRenderer extends class_927<WoolyCowEntity, WoolyCowModel<Wo
     }
 
     @Override
-    public void method_4054(WoolyCowEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(WoolyCowEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Babies are drawn at half size
         if (mobEntity.method_6109()) {
             // Scaling happens before the call to super, so the whole draw uses the halved matrix;
@@ -43,7 +43,7 @@ public class WoolyCowRenderer extends class_927<WoolyCowEntity, WoolyCowModel<Wo
             matrixStack.method_22905(1.0f, 1.0f, 1.0f);
         }
 
-        super.method_4054(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
 
